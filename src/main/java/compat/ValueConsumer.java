@@ -1,0 +1,5 @@
+package compat;
+
+public interface ValueConsumer {
+    void accept(Object obj);
+}

@@ -1,0 +1,5 @@
+package flow;
+
+public interface ValueCollector {
+    Object invoke(Object obj, coroutine.SuspendContext continuation);
+}
