@@ -16,7 +16,7 @@ public final class ConsumerLambda implements ValueCollector {
     /**
      * A consumer that is not a ValueConsumer fails only at this cast, never at construction.
      */
-    @Override // flow.ValueCollector
+    @Override
     public final Object invoke(Object obj, coroutine.SuspendContext continuation) {
         ((ValueConsumer) this.consumer).accept(obj);
         return VoidValue.INSTANCE;
